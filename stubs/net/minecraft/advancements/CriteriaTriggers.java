@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, the host: not the game's code (see README).
+package net.minecraft.advancements;
+
+import net.minecraft.advancements.critereon.ConsumeItemTrigger;
+
+public class CriteriaTriggers
+{
+	public static final ConsumeItemTrigger field_193138_y = new ConsumeItemTrigger();
+}

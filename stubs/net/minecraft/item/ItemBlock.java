@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, the host: not the game's code (see README).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public ItemBlock(Block block)
+	{
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

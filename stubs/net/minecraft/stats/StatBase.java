@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, the host: not the game's code (see README).
+package net.minecraft.stats;
+
+public class StatBase
+{
+}
