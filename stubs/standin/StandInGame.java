@@ -143,8 +143,8 @@ public class StandInGame
 			player.func_70690_d(new PotionEffect(potion, 600));
 		}
 		ActionResult<ItemStack> result = item.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		player.func_184611_a(EnumHand.MAIN_HAND, result.func_188398_b());
 		ItemStack stack = result.func_188398_b();
+		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		System.out.println("right-click: " + result.func_188397_a() + "; use: " + item.func_77661_b(stack) + ", " + stack.func_77988_m() + " ticks");
 		if (player.func_184587_cr())
 		{
