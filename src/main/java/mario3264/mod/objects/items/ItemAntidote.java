@@ -61,8 +61,7 @@ public class ItemAntidote extends ItemDrinkableBase
 	            entityplayermp.func_71029_a(StatList.func_188057_b(this));
 	        }
 
-	        // Other living entities keep their stack. A player loses one item unless field_75098_d
-	        // is set.
+	        // Other living entities keep their stack. A player loses one item unless in creative mode.
 	        if (entityLiving instanceof EntityPlayer && !((EntityPlayer)entityLiving).field_71075_bZ.field_75098_d)
 	        {
 	            stack.func_190918_g(1);
@@ -73,8 +72,7 @@ public class ItemAntidote extends ItemDrinkableBase
 	            entityLiving.func_184589_d(Potion.func_188412_a(potionID));
 	        }
 
-	        // An emptied stack is replaced: 1 drunk from 1 leaves 0, so a new
-	        // Items.field_151069_bo stack is returned.
+	        // An emptied stack is replaced by a glass bottle.
 	        return stack.func_190926_b() ? new ItemStack(Items.field_151069_bo) : stack;
 	}
 }
