@@ -75,6 +75,7 @@ public class StandInGame
 		List<Method> handlers = subscribers(main);
 		blocks = new IForgeRegistry<Block>();
 		items = new IForgeRegistry<Item>();
+		ModelLoader.MODELS.clear();
 		post(handlers, new RegistryEvent.Register<Block>(blocks), Block.class);
 		post(handlers, new RegistryEvent.Register<Item>(items), Item.class);
 		if (client)
